@@ -1,0 +1,9 @@
+package androidx.lifecycle.ktx;
+
+public final class R {
+    private R() {}
+    public static final class id {
+        public static int view_tree_lifecycle_owner = 0x7f050055;
+        private id() {}
+    }
+}
