@@ -3,15 +3,15 @@ package com.unity3d.player;
 // Removes and destroys the attached child player view, notifies the listener, then resumes the player.
 final class l1 implements Runnable {
 
-    final m1 a;
+    final m1 outer;
 
     l1(m1 outer) {
-        this.a = outer;
+        this.outer = outer;
     }
 
     @Override
     public final void run() {
-        s1 host = a.a.h;
+        s1 host = outer.a.h;
         k1 childView = host.f;
         // The null check makes a repeat run, or one after the view is already gone, skip teardown
         // but still resume the player.
@@ -27,7 +27,7 @@ final class l1 implements Runnable {
                 ((w0) listener).a();
             }
         }
-        a.a.h.a.onResume();
+        outer.a.h.a.onResume();
     }
 
 }
